@@ -33,7 +33,7 @@ public final class SettingsStore {
     }
 
     public SettingsStore(Context paramContext) {
-        prefs = paramContext.getApplicationContext().getSharedPreferences(ProcessUtils.getProcessSpecificName(decode(3952, 31, 42), paramContext), 0);
+        prefs = paramContext.getApplicationContext().getSharedPreferences(ProcessUtils.getProcessSpecificName(decode(3952, 31, 42), paramContext), Context.MODE_PRIVATE);
     }
 
     private void applyJsonObject(JSONObject paramJSONObject, @Nullable String paramString) throws JSONException {
@@ -601,7 +601,7 @@ public final class SettingsStore {
     }
 
     public static boolean getBooleanSetting16(Context paramContext) {
-        if (Build.VERSION.SDK_INT >= 18 && SettingsStore.getInstance(paramContext).getBoolean(decode(2230, 25, 87), false)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && SettingsStore.getInstance(paramContext).getBoolean(decode(2230, 25, 87), false)) {
             return true;
         }
         return false;
@@ -851,14 +851,14 @@ public final class SettingsStore {
     }
 
     public static boolean isGatedSettingEnabledApi19(Context paramContext, boolean paramBoolean) {
-        if (paramBoolean && Build.VERSION.SDK_INT >= 19 && SettingsStore.getInstance(paramContext).getBoolean(decode(2317, 24, 30), false)) {
+        if (paramBoolean && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && SettingsStore.getInstance(paramContext).getBoolean(decode(2317, 24, 30), false)) {
             return true;
         }
         return false;
     }
 
     public static boolean isGatedSettingEnabledApi21(Context paramContext, boolean paramBoolean) {
-        if (Build.VERSION.SDK_INT >= 21 && isGatedSettingEnabled(paramContext, paramBoolean) && SettingsStore.getInstance(paramContext).getBoolean(decode(2282, 35, 79), true)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && isGatedSettingEnabled(paramContext, paramBoolean) && SettingsStore.getInstance(paramContext).getBoolean(decode(2282, 35, 79), true)) {
             return true;
         }
         return false;

@@ -47,7 +47,7 @@ public class SettingsStoreTest {
     @Test
     public void getInstanceKeepsOneStoreInTheMainProcessFile() {
         assertSame(store, SettingsStore.getInstance(context));
-        assertSame(context.getSharedPreferences(PREFS_NAME, 0), store.prefs);
+        assertSame(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE), store.prefs);
     }
 
     @Test
@@ -58,15 +58,15 @@ public class SettingsStoreTest {
         SettingsStore.sInstance = null;
         store = SettingsStore.getInstance(context);
         load("a", "1");
-        assertNotSame(context.getSharedPreferences(PREFS_NAME, 0), store.prefs);
-        assertFalse(context.getSharedPreferences(PREFS_NAME, 0).contains("a"));
+        assertNotSame(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE), store.prefs);
+        assertFalse(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).contains("a"));
     }
 
     @Test
     public void processNameNotFoundKeepsTheMainFile() {
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.emptyList());
         SettingsStore.sInstance = null;
-        assertSame(context.getSharedPreferences(PREFS_NAME, 0), SettingsStore.getInstance(context).prefs);
+        assertSame(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE), SettingsStore.getInstance(context).prefs);
     }
 
     @Test
