@@ -865,9 +865,7 @@ public final class SettingsStore {
     }
 
     public static Set<String> getStringSet1(Context paramContext) {
-        SettingsStore store;
-        store = SettingsStore.getInstance(paramContext);
-        return store.readStringSet(decode(618, 44, 58), EMPTY_STRINGS);
+        return getInstance(paramContext).readStringSet(decode(618, 44, 58), EMPTY_STRINGS);
     }
 
     public static Set<String> getStringSet2(Context paramContext) {
