@@ -292,9 +292,9 @@ public final class SettingsStore {
                 "IgxNbenNyjOqwMxEhhFDEEtfjgVvVqES"};
     }
 
-    private void applyJsonSettings(@Nullable String paramString1, @Nullable String paramString2) throws JSONException {
-        if (paramString1 != null && !paramString1.isEmpty() && !paramString1.equals(decode(91, 2, 67))) {
-            applyJsonObject(new JSONObject(paramString1), paramString2);
+    private void applyJsonSettings(@Nullable String json, @Nullable String prefix) throws JSONException {
+        if (json != null && !json.isEmpty() && !json.equals(decode(91, 2, 67))) {
+            applyJsonObject(new JSONObject(json), prefix);
         }
     }
 
@@ -345,85 +345,78 @@ public final class SettingsStore {
         return instance;
     }
 
-    public final int getInt(String str, int i) {
-        String string2;
-        string2 = prefs.getString(str, String.valueOf(i));
-        if (string2 != null) {
+    public final int getInt(String key, int defaultValue) {
+        String value = prefs.getString(key, String.valueOf(defaultValue));
+        if (value != null) {
             try {
-                if (!string2.equals(decode(4020, 4, 13))) {
-                    i = Integer.parseInt(string2);
+                if (!value.equals(decode(4020, 4, 13))) {
+                    defaultValue = Integer.parseInt(value);
                 }
             } catch (NumberFormatException ignored) {
-                return i;
+                return defaultValue;
             }
         }
-        return i;
+        return defaultValue;
     }
 
-    public final long getLong(String str, long j) {
-        String string2;
-        string2 = prefs.getString(str, String.valueOf(j));
-        if (string2 != null) {
+    public final long getLong(String key, long defaultValue) {
+        String value = prefs.getString(key, String.valueOf(defaultValue));
+        if (value != null) {
             try {
-                if (!string2.equals(decode(4020, 4, 13))) {
-                    j = Long.parseLong(string2);
+                if (!value.equals(decode(4020, 4, 13))) {
+                    defaultValue = Long.parseLong(value);
                 }
             } catch (NumberFormatException ignored) {
-                return j;
+                return defaultValue;
             }
         }
-        return j;
+        return defaultValue;
     }
 
     /**
      * Get settings string value
      *
-     * @param str  key of the setting
-     * @param str2 value returned if the key is missing in the preferences or holds the reserved marker
+     * @param key          key of the setting
+     * @param defaultValue value returned if the key is missing in the preferences or holds the reserved marker
      * @return string value for given key
      */
-    public final String getString(String str, String str2) {
-        String string2;
-
-        string2 = prefs.getString(str, str2);
-        if (string2 == null || string2.equals(decode(4020, 4, 13))) {
-            return str2;
+    public final String getString(String key, String defaultValue) {
+        String value = prefs.getString(key, defaultValue);
+        if (value == null || value.equals(decode(4020, 4, 13))) {
+            return defaultValue;
         }
-        return string2;
+        return value;
     }
 
-    private Set<String> readStringSet(String str, String[] strArr) {
-        JSONArray jSONArray;
-        int length;
-        Set<String> linkedHashSet;
-
-        String string2 = getString(str, null);
+    private Set<String> readStringSet(String key, String[] defaultValues) {
+        JSONArray array;
+        String value = getString(key, null);
         try {
-            if (string2 == null) {
-                jSONArray = new JSONArray(Arrays.asList(strArr));
+            if (value == null) {
+                array = new JSONArray(Arrays.asList(defaultValues));
             } else {
-                jSONArray = new JSONArray(string2);
+                array = new JSONArray(value);
             }
-            length = jSONArray.length();
-            linkedHashSet = new LinkedHashSet<>(length);
+            int length = array.length();
+            Set<String> set = new LinkedHashSet<>(length);
             for (int i = 0; i < length; i++) {
-                linkedHashSet.add(jSONArray.getString(i));
+                set.add(array.getString(i));
             }
-            return linkedHashSet;
+            return set;
         } catch (JSONException ignored) {
             return new LinkedHashSet<>();
         }
     }
 
-    public final void loadJsonObject(@Nullable JSONObject paramJSONObject) throws JSONException {
-        if (paramJSONObject == null) {
+    public final void loadJsonObject(@Nullable JSONObject json) throws JSONException {
+        if (json == null) {
             return;
         }
-        applyJsonObject(paramJSONObject, null);
+        applyJsonObject(json, null);
     }
 
-    public final void loadJsonString(@Nullable String paramString) throws JSONException {
-        applyJsonSettings(paramString, null);
+    public final void loadJsonString(@Nullable String json) throws JSONException {
+        applyJsonSettings(json, null);
     }
 
     /**
